@@ -10,17 +10,17 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class BeeBottlingProcedure {
-	public static void execute(Entity entity) {
-		if (entity == null)
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
 			return;
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:beehive_inhabitors")))) {
 			if (!entity.level().isClientSide())
 				entity.discard();
-			if (entity instanceof Player player) {
+			if (sourceentity instanceof Player player) {
 				ItemStack _toRemove = new ItemStack(BuzzBottledModItems.EMPTY_BEE_BOTTLE.get());
 				player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player player) {
+			if (sourceentity instanceof Player player) {
 				ItemStack _setstack = new ItemStack(BuzzBottledModItems.BEE_BOTTLE.get()).copy();
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
