@@ -18,10 +18,10 @@ public class BeeBottlingProcedure {
 				entity.discard();
 			if (sourceentity instanceof Player player) {
 				ItemStack _toRemove = new ItemStack(BuzzBottledModItems.EMPTY_BEE_BOTTLE.get());
-				player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), (int) 1, player.inventoryMenu.getCraftSlots());
+				player.getInventory().clearOrCountMatchingItems(p -> _toRemove.getItem() == p.getItem(), 1, player.inventoryMenu.getCraftSlots());
 			}
 			if (sourceentity instanceof Player player) {
-				ItemStack _setstack = new ItemStack(BuzzBottledModItems.BEE_BOTTLE.get()).copy();
+				ItemStack _setstack = new ItemStack(BuzzBottledModItems.BEE_BOTTLE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(player, _setstack);
 			}
